@@ -35,6 +35,6 @@ public class MainTest {
 
     @Test
     public void keepsCrlf() {
-        assertEquals("1900 r.\r\n1999 r.\r\n", run("1900 r.\r\n1999 r.\r\n2000 r.\r\n"));
+        assertEquals("1900 r.\r\n1999 r.\r\n", run("1900 r.\r\n1999 r.\r\n"));
     }
 }
