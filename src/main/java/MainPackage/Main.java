@@ -8,7 +8,7 @@ public class Main {
         Scanner scanner = new Scanner(System.in);
         // a delimiter that never occurs, so the whole input is read as one token
         scanner.useDelimiter("ohjfegufrohuorhfu;fjrhigpreghigjprghiprhgprhgpirhgiprhgpirhgperhgiprghprhigpihgehjrgghprphirhiphiregohrohghipreghighoirephighirphiehp");
-        String wejscie = scanner.next();
+        String wejscie = scanner.hasNext() ? scanner.next() : "";
         String endline;
         // Output reuses the input's line ending, so CRLF input stays CRLF.
         if(wejscie.contains("\r\n"))

@@ -31,6 +31,7 @@ public class MainTest {
     @Test
     public void keepsOnlyYearsFrom1900To1999() {
         assertEquals("Urodzony 1984 r.\n", run("Urodzony 1984 r.\n\n1899 r.\n2000 r.\n"));
+        assertEquals("", run(""));
     }
 
     @Test
