@@ -24,12 +24,12 @@ public class Main {
         while(drugiscanner.hasNext())
         {
             boolean yes = false;
-            String tmp = drugiscanner.nextLine();
+            String line = drugiscanner.nextLine();
             // Matches a year from 1900 to 1999 followed by " r.", e.g. "1984 r."; 2000 never
             // matches.
             for (int i = 1900; i < 2000; i++)
             {
-                if (tmp.contains(i + " r."))
+                if (line.contains(i + " r."))
                 {
                     yes = true;
                     break;
@@ -37,7 +37,7 @@ public class Main {
             }
             if(yes == true)
             {
-                System.out.print(tmp + endline);
+                System.out.print(line + endline);
             }
         }
     }
