@@ -23,7 +23,7 @@ public class Main {
         // Stops once only whitespace remains.
         while(drugiscanner.hasNext())
         {
-            boolean yes = false;
+            boolean found = false;
             String line = drugiscanner.nextLine();
             // Matches a year from 1900 to 1999 followed by " r.", e.g. "1984 r."; 2000 never
             // matches.
@@ -31,11 +31,11 @@ public class Main {
             {
                 if (line.contains(i + " r."))
                 {
-                    yes = true;
+                    found = true;
                     break;
                 }
             }
-            if(yes == true)
+            if(found == true)
             {
                 System.out.print(line + endline);
             }
