@@ -35,7 +35,7 @@ public class Main {
                     break;
                 }
             }
-            if(found == true)
+            if(found)
             {
                 System.out.print(line + endline);
             }
